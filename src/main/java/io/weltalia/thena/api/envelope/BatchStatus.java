@@ -1,0 +1,5 @@
+package io.weltalia.thena.api.envelope;
+
+public enum BatchStatus {
+  OK, ERROR;
+}
