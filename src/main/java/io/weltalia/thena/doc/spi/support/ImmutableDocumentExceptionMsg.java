@@ -3,6 +3,7 @@ package io.weltalia.thena.doc.spi.support;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -301,6 +302,7 @@ public final class ImmutableDocumentExceptionMsg implements ExMessageFormatter.D
    * @see io.weltalia.thena.doc.spi.support.ExMessageFormatter.DocumentExceptionMsg
    */
   @Deprecated
+  @JsonDeserialize
   @Generated(from = "ExMessageFormatter.DocumentExceptionMsg", generator = "Immutables")
   static final class Json implements ExMessageFormatter.DocumentExceptionMsg {
     @JsonIgnore String _id;
