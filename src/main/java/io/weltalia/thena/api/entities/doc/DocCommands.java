@@ -20,7 +20,7 @@ public interface DocCommands extends DocEntity, DocEntity.IsDocObject, AnyTenant
   String getDocId();
   
   /**
-   * The only optional reference here; every other attribute must be set before building.
+   * The only optional reference here; every other attribute but the commands list must be set before building.
    */
   Optional<String> getBranchId();
   
