@@ -18,7 +18,7 @@ public interface DocCommandsRegistry extends ThenaRegistryService<DocCommands, R
     ThenaSqlClient.Sql findAll();
     ThenaSqlClient.SqlTuple findAll(Doc.DocFilter filter);
     ThenaSqlClient.SqlTuple deleteByDocId(List<String> docIds);
-    ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommands> config);
+    ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommands> commands);
     ThenaSqlClient.SqlTuple getById(String id);
     ThenaSqlClient.Sql createTable();
     ThenaSqlClient.Sql createConstraints();

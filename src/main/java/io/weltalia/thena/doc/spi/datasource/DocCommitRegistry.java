@@ -16,7 +16,7 @@ import java.util.function.Function;
  */
 public interface DocCommitRegistry extends ThenaRegistryService<DocCommit, Row>{  
     ThenaSqlClient.Sql findAll();
-    ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommit> config);
+    ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommit> commits);
     
     ThenaSqlClient.SqlTuple findAll(Doc.DocFilter filter);
     ThenaSqlClient.SqlTuple deleteByDocId(List<String> docIds);

@@ -53,19 +53,19 @@ public class DocCommandsRegistrySqlImpl implements DocCommandsRegistry {
   }
 
   @Override
-  public ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommands> config) {
+  public ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommands> commands) {
     return ImmutableSqlTupleList.builder()
         .value("INSERT INTO " + options.getDocCommands()
             + " (id, commit_id, doc_id, branch_id, created_at, created_by, commands)"
             + " VALUES ($1, $2, $3, $4, $5, $6, $7)")
-        .props(config.stream().map(doc -> Tuple.from(new Object[] {
-            doc.getId(),
-            doc.getCommitId(),
-            doc.getDocId(),
-            doc.getBranchId().orElse(null),
-            doc.getCreatedAt(),
-            doc.getCreatedBy(),
-            new JsonArray(doc.getCommands())
+        .props(commands.stream().map(docCommands -> Tuple.from(new Object[] {
+            docCommands.getId(),
+            docCommands.getCommitId(),
+            docCommands.getDocId(),
+            docCommands.getBranchId().orElse(null),
+            docCommands.getCreatedAt(),
+            docCommands.getCreatedBy(),
+            new JsonArray(docCommands.getCommands())
         })).collect(Collectors.toList()))
         .build();
   }

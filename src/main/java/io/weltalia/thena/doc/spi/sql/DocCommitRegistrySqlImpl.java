@@ -35,12 +35,12 @@ public class DocCommitRegistrySqlImpl implements DocCommitRegistry {
   }
 
   @Override
-  public ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommit> config) {
+  public ThenaSqlClient.SqlTupleList insertAll(Collection<DocCommit> commits) {
     return ImmutableSqlTupleList.builder()
         .value("INSERT INTO " + options.getDocCommits()
             + " (id, doc_id, parent, branch_id, created_at, commit_author, commit_log, commit_message)"
             + " VALUES ($1, $2, $3, $4, $5, $6, $7, $8)")
-        .props(config.stream().map(this::toTuple).collect(Collectors.toList()))
+        .props(commits.stream().map(this::toTuple).collect(Collectors.toList()))
         .build();
   }
 
